@@ -4,5 +4,5 @@ package com.mogo.utils.logger
 import android.util.Log
 
 object Logger {
-    fun d(tag: String, msg: String) = Log.d(tag, msg)
+    fun d(tag: String, msg: String) { Log.d(tag, msg) }
 }

@@ -35,8 +35,8 @@ class HostExample {
             val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
             info.versionName = "1.0"
             // The host's build lists the route tables; ARouter reads them from its cache while the version stays.
-            val tables = setOf("Root", "Providers")
-                .mapTo(HashSet()) { "${Consts.ROUTE_ROOT_PAKCAGE}.ARouter\$\$$it\$\$mogomoduleeventpanelnoop" }
+            val tables = listOf("Root", "Providers")
+                .map { "${Consts.ROUTE_ROOT_PAKCAGE}.ARouter\$\$$it\$\$mogomoduleeventpanelnoop" }.toSet()
             app.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
                 .putStringSet(Consts.AROUTER_SP_KEY_MAP, tables)
                 .putString(Consts.LAST_VERSION_NAME, info.versionName)
