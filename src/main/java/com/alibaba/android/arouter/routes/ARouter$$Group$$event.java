@@ -12,6 +12,6 @@ public class ARouter$$Group$$event implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The path and the "event" group here must match the key in the root table; otherwise the
     // route is never found. The priority is -1 and the extra is Integer.MIN_VALUE.
-    atlas.put("/event/panel", RouteMeta.build(RouteType.PROVIDER, EventPanelModuleProvider.class, "/event/panel", "event", null, -1, -2147483648));
+    atlas.put("/event/panel", RouteMeta.build(RouteType.PROVIDER, EventPanelModuleProvider.class, "/event/panel", "event", null, -1, Integer.MIN_VALUE));
   }
 }

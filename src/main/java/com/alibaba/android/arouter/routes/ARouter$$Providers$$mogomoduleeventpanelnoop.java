@@ -12,6 +12,6 @@ public class ARouter$$Providers$$mogomoduleeventpanelnoop implements IProviderGr
   public void loadInto(Map<String, RouteMeta> providers) {
     // This is keyed by the interface's full name, so a lookup by service type resolves here. Its
     // path and group must stay equal to the "/event/panel" entry in the event group.
-    providers.put("com.mogo.service.eventpanel.IEventPanelProvider", RouteMeta.build(RouteType.PROVIDER, EventPanelModuleProvider.class, "/event/panel", "event", null, -1, -2147483648));
+    providers.put("com.mogo.service.eventpanel.IEventPanelProvider", RouteMeta.build(RouteType.PROVIDER, EventPanelModuleProvider.class, "/event/panel", "event", null, -1, Integer.MIN_VALUE));
   }
 }
